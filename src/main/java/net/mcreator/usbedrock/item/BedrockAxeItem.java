@@ -1,0 +1,51 @@
+package net.mcreator.usbedrock.item;
+
+import net.mcreator.usbedrock.UsbedrockModElements;
+import net.mcreator.usbedrock.block.DestroyedbedrockBlock;
+import net.mcreator.usbedrock.itemgroup.UsbedItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsbedrockModElements.ModElement.Tag
+public class BedrockAxeItem extends UsbedrockModElements.ModElement {
+	@ObjectHolder("usbedrock:bedrock_axe")
+	public static final Item block = null;
+
+	public BedrockAxeItem(UsbedrockModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DestroyedbedrockBlock.block, (int) (1)));
+			}
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(UsbedItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("bedrock_axe"));
+	}
+}
