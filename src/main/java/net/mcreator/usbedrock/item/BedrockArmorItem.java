@@ -7,6 +7,7 @@ import net.mcreator.usbedrock.UsbedrockModElements;
 import net.mcreator.usbedrock.block.DestroyedbedrockBlock;
 import net.mcreator.usbedrock.itemgroup.UsbedItemGroup;
 import net.mcreator.usbedrock.procedures.BedrockArmorSobytiieTaktovKirasyProcedure;
+import net.mcreator.usbedrock.procedures.BedrockArmorSobytiieTaktovShliemaProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -86,6 +87,18 @@ public class BedrockArmorItem extends UsbedrockModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "usbedrock:textures/models/armor/bedrock_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					BedrockArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("bedrock_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UsbedItemGroup.tab)) {
