@@ -89,6 +89,11 @@ class UsbedrockModTest {
 		return new PlayerEntity(new World());
 	}
 
+	// vanadium, obsidian-vanadium, bedrock
+	private static ItemStack[] repairMaterials() {
+		return new ItemStack[]{new ItemStack(VanadiumIngotItem.block, 1), new ItemStack(ObsidianvanadiumingotItem.block, 1), new ItemStack(DestroyedbedrockBlock.block, 1)};
+	}
+
 	private static void assertEffects(PlayerEntity player, int duration) {
 		for (Effect effect : new Effect[]{Effects.field_76429_m, Effects.field_76426_n}) {
 			EffectInstance instance = player.func_70660_b(effect);
@@ -131,7 +136,7 @@ class UsbedrockModTest {
 
 	@Test
 	void toolSetsKeepTheirFilesValuesAndRepairOnlyWithTheirOwnMaterial() {
-		ItemStack[] materials = {new ItemStack(VanadiumIngotItem.block, 1), new ItemStack(ObsidianvanadiumingotItem.block, 1), new ItemStack(DestroyedbedrockBlock.block, 1)};
+		ItemStack[] materials = repairMaterials();
 		Item[][] sets = {{VanadiumiSwordItem.block, VanadiumiPickaxeItem.block, VanadiumiAxeItem.block, VanadiumiShovelItem.block, VanadiumiHoeItem.block},
 				{ObsidianVanadiumSwordItem.block, ObsidianVanadiumPickaxeItem.block, ObsidianVanadiumAxeItem.block, ObsidianVanadiumShovelItem.block, ObsidianVanadiumHoeItem.block},
 				{BedrockSwordItem.block, BedrockPickaxeItem.block, BedrockAxeItem.block, BedrockShovelItem.block, BedrockHoeItem.block}};
@@ -152,7 +157,7 @@ class UsbedrockModTest {
 
 	@Test
 	void armourSetsKeepTheirFilesValuesTexturesAndRepairMaterial() {
-		ItemStack[] materials = {new ItemStack(VanadiumIngotItem.block, 1), new ItemStack(ObsidianvanadiumingotItem.block, 1), new ItemStack(DestroyedbedrockBlock.block, 1)};
+		ItemStack[] materials = repairMaterials();
 		Item[][] sets = {{VanadiumeArmorItem.helmet, VanadiumeArmorItem.body, VanadiumeArmorItem.legs, VanadiumeArmorItem.boots},
 				{ObsidianvanadiumArmorItem.helmet, ObsidianvanadiumArmorItem.body, ObsidianvanadiumArmorItem.legs, ObsidianvanadiumArmorItem.boots},
 				{BedrockArmorItem.helmet, BedrockArmorItem.body, BedrockArmorItem.legs, BedrockArmorItem.boots}};
