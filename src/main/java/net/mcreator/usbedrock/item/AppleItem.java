@@ -44,7 +44,7 @@ public class AppleItem extends UsbedrockModElements.ModElement {
 		// After eating, a bedrock nugget is handed back to the eater
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BedrockNuggetItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BedrockNuggetItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
@@ -63,7 +63,7 @@ public class AppleItem extends UsbedrockModElements.ModElement {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
 				}
-				return (itemstack);
+				return itemstack;
 			}
 		}
 	}

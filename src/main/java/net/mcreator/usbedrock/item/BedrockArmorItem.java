@@ -64,7 +64,7 @@ public class BedrockArmorItem extends UsbedrockModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DestroyedbedrockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DestroyedbedrockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

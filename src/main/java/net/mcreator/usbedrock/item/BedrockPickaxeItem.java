@@ -43,7 +43,7 @@ public class BedrockPickaxeItem extends UsbedrockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DestroyedbedrockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DestroyedbedrockBlock.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(UsbedItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bedrock_pickaxe"));

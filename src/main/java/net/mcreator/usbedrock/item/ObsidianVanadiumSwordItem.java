@@ -47,7 +47,7 @@ public class ObsidianVanadiumSwordItem extends UsbedrockModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianvanadiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianvanadiumingotItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(UsbedItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("obsidian_vanadium_sword"));

@@ -51,13 +51,13 @@ public class VanadiumeArmorItem extends UsbedrockModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This runs on each call, so it reads the ingot holder at that moment rather than
 				// when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumIngotItem.block, 1));
 			}
 
 			// This exists only on the client, so code that also runs on a dedicated server must

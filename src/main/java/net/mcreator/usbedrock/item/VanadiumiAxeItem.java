@@ -47,7 +47,7 @@ public class VanadiumiAxeItem extends UsbedrockModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so it sees the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(VanadiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VanadiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UsbedItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("vanadiumi_axe"));

@@ -23,7 +23,7 @@ public class UsbedItemGroup extends UsbedrockModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call rather than cached.
-				return new ItemStack(Blocks.field_150357_h, (int) (1));
+				return new ItemStack(Blocks.field_150357_h, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class BedrockArmorSobytiieTaktovKirasyProcedure extends UsbedrockModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not LivingEntity get neither effect.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 250));
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 250));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 250));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 250));
 	}
 }

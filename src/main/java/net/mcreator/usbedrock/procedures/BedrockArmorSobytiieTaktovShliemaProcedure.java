@@ -24,7 +24,7 @@ public class BedrockArmorSobytiieTaktovShliemaProcedure extends UsbedrockModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are affected; other entities are ignored.
-		if (((entity) instanceof PlayerEntity))
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, (((PlayerEntity) (entity)).func_71024_bL()), (float) 1.0, "field_75125_b");
+		if (entity instanceof PlayerEntity)
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 1.0f, "field_75125_b");
 	}
 }
