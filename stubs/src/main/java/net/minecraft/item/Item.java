@@ -67,10 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.immuneToFire;
 	}
 
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return properties.rarity;
 	}
